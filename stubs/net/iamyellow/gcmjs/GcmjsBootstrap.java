@@ -1,0 +1,6 @@
+package net.iamyellow.gcmjs;
+
+/** Stand-in for the gcmjs module's bootstrap. */
+public final class GcmjsBootstrap
+{
+}

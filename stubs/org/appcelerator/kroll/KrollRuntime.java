@@ -1,0 +1,18 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/** Stand-in for the Titanium SDK's runtime: init makes the given runtime the current one. */
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}

@@ -1,0 +1,6 @@
+package ti.imagefactory;
+
+/** Stand-in for the imagefactory module's bootstrap. */
+public final class ImageFactoryBootstrap
+{
+}

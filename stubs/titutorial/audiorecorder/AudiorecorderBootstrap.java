@@ -1,0 +1,6 @@
+package titutorial.audiorecorder;
+
+/** Stand-in for the audiorecorder module's bootstrap. */
+public final class AudiorecorderBootstrap
+{
+}
